@@ -1,0 +1,94 @@
+package com.fenvarex.drive;
+
+import com.fenvarex.driver.Driver_D;
+import com.fenvarex.driver.Driver_E;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+public class EncodeDecode {
+    
+    public EncodeDecode(){
+    
+    }
+    
+    public void setfile(File f, String d){
+         Driver_E E = new Driver_E();
+         byte[] dt = E.gttEto1(d);
+         String rs = new String(dt);
+        try{ 
+        OutputStream os = new FileOutputStream(f); 
+               for(int x = 0; x < dt.length; x++)
+               {
+                os.write(dt[x]); // write each byte to the output stream
+               }
+                os.close();
+        }catch (Exception ex){System.out.println(""+ex);}
+    }
+    
+    public String getfile(File file, String infile) throws FileNotFoundException
+    {
+        FileInputStream fileInputStream=null;
+
+        File MyFile = file;
+        String mmm = "";
+        
+         if (file.exists()) {
+         
+          byte[] bFile = new byte[(int) MyFile.length()];
+    
+ 
+       
+       try {
+	//convert file into array of bytes
+	fileInputStream = new FileInputStream(MyFile);
+	fileInputStream.read(bFile);
+	fileInputStream.close();
+    
+	for (int i = 0; i < bFile.length; i++) 
+            {
+		System.out.print((char)bFile[i]);
+	    }
+	    
+	} catch (Exception e) {
+		e.printStackTrace();
+	}
+    
+		
+         Driver_D D = new Driver_D();
+         mmm = D.gttDto1(bFile);
+         
+         return mmm;
+         }
+         else
+         {
+             throw  new FileNotFoundException();
+         }
+    
+    }
+
+    public String settext(String text){
+    Driver_E E = new Driver_E();
+    byte[] dt=E.gttEto1(text);
+    String rs = new String(dt);
+    return rs;
+    }
+
+
+    public byte[] setbyte(String text){
+    Driver_E E = new Driver_E();
+    byte[] dt=E.gttEto1(text);
+    return dt;
+    }
+
+    public String gettext(byte[] text)
+    {
+    Driver_D D= new Driver_D();
+    String mmm=D.gttDto1(text);
+    return mmm;
+    }
+
+}
