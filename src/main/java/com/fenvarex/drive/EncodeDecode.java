@@ -8,6 +8,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 
 public class EncodeDecode {
     
@@ -73,7 +74,7 @@ public class EncodeDecode {
     public String settext(String text){
     Driver_E E = new Driver_E();
     byte[] dt=E.gttEto1(text);
-    String rs = new String(dt);
+    String rs = new String(dt, StandardCharsets.ISO_8859_1);
     return rs;
     }
 

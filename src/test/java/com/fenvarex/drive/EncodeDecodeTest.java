@@ -48,7 +48,9 @@ public class EncodeDecodeTest
     {
         String rs = ed.settext(TEXT);
         assertNotEquals(TEXT, rs);
-        assertEquals(new String(ed.setbyte(TEXT)), rs);
+        // one char per byte, so no byte is lost and the string decrypts back
+        assertArrayEquals(ed.setbyte(TEXT), rs.getBytes(StandardCharsets.ISO_8859_1));
+        assertEquals(TEXT, ed.gettext(rs.getBytes(StandardCharsets.ISO_8859_1)));
     }
 
     @Test
