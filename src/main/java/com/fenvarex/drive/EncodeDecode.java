@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
@@ -16,18 +17,16 @@ public class EncodeDecode {
     
     }
     
-    public void setfile(File f, String d){
+    public void setfile(File f, String d) throws IOException{
          Driver_E E = new Driver_E();
          byte[] dt = E.gttEto1(d);
          String rs = new String(dt);
-        try{ 
-        OutputStream os = new FileOutputStream(f); 
+        try (OutputStream os = new FileOutputStream(f)) { 
                for(int x = 0; x < dt.length; x++)
                {
                 os.write(dt[x]); // write each byte to the output stream
                }
-                os.close();
-        }catch (Exception ex){System.out.println(""+ex);}
+        }catch (Exception ex){System.out.println(""+ex); throw ex;}
     }
     
     public String getfile(File file, String infile) throws FileNotFoundException

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotEquals;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -59,6 +60,12 @@ public class EncodeDecodeTest
         File f = tmp.newFile();
         ed.setfile(f, TEXT);
         assertArrayEquals(ed.setbyte(TEXT), Files.readAllBytes(f.toPath()));
+    }
+
+    @Test(expected = IOException.class)
+    public void setfileThatCannotWriteThrows() throws Exception
+    {
+        ed.setfile(new File(tmp.getRoot(), "missing/texts.bin"), TEXT);
     }
 
     @Test
