@@ -29,7 +29,7 @@ public class EncodeDecode {
         }catch (Exception ex){System.out.println(""+ex); throw ex;}
     }
     
-    public String getfile(File file, String infile) throws FileNotFoundException
+    public String getfile(File file, String infile) throws IOException
     {
         FileInputStream fileInputStream=null;
 
@@ -55,6 +55,7 @@ public class EncodeDecode {
 	    
 	} catch (Exception e) {
 		e.printStackTrace();
+		throw e;
 	}
     
 		
