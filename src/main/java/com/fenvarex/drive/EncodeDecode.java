@@ -19,7 +19,7 @@ public class EncodeDecode {
     
     public void setfile(File f, String d) throws IOException{
          Driver_E E = new Driver_E();
-         byte[] dt = E.gttEto1(d);
+         byte[] dt = E.encrypt(d);
          String rs = new String(dt);
         try (OutputStream os = new FileOutputStream(f)) { 
                for(int x = 0; x < dt.length; x++)
@@ -60,7 +60,7 @@ public class EncodeDecode {
     
 		
          Driver_D D = new Driver_D();
-         mmm = D.gttDto1(bFile);
+         mmm = D.decrypt(bFile);
          
          return mmm;
          }
@@ -73,7 +73,7 @@ public class EncodeDecode {
 
     public String settext(String text){
     Driver_E E = new Driver_E();
-    byte[] dt=E.gttEto1(text);
+    byte[] dt=E.encrypt(text);
     String rs = new String(dt, StandardCharsets.ISO_8859_1);
     return rs;
     }
@@ -81,14 +81,14 @@ public class EncodeDecode {
 
     public byte[] setbyte(String text){
     Driver_E E = new Driver_E();
-    byte[] dt=E.gttEto1(text);
+    byte[] dt=E.encrypt(text);
     return dt;
     }
 
     public String gettext(byte[] text)
     {
     Driver_D D= new Driver_D();
-    String mmm=D.gttDto1(text);
+    String mmm=D.decrypt(text);
     return mmm;
     }
 

@@ -1,6 +1,6 @@
 package com.fenvarex.driver;
 
-import com.fenvarex.spanner.Dto1;
+import com.fenvarex.spanner.Decryptor;
 import com.fenvarex.starter.cibr_D;
 
 import java.nio.charset.Charset;
@@ -12,18 +12,18 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.swing.JOptionPane;
 
-public class Driver_D extends cibr_D implements Dto1
+public class Driver_D extends cibr_D implements Decryptor
 {
    
     /********************************************************************************/
     /*remarks                                                                       */
     /*---------------------------------------------------------------------------   */
-    /*  gttDto1 is the decryption function, built on the cipher set up by the       */
+    /*  decrypt is the decryption function, built on the cipher set up by the       */
     /*  super class                                                                 */
     /********************************************************************************/
     
     
-    public String gttDto1(byte[] DT)
+    public String decrypt(byte[] DT)
     {   
         String PT;
         PT="";

@@ -1,6 +1,6 @@
 package com.fenvarex.driver;
 
-import com.fenvarex.spanner.Eto1;
+import com.fenvarex.spanner.Encryptor;
 import com.fenvarex.starter.cibr_E;
 
 import java.io.UnsupportedEncodingException;
@@ -12,7 +12,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.swing.JOptionPane;
 
-public class Driver_E extends cibr_E implements Eto1
+public class Driver_E extends cibr_E implements Encryptor
 {
     public Driver_E(){
     
@@ -21,11 +21,11 @@ public class Driver_E extends cibr_E implements Eto1
     /********************************************************************************/
     /*remarks                                                                       */
     /*---------------------------------------------------------------------------   */
-    /*  gttEto1 is the encryption function, built on the cipher set up by the       */
+    /*  encrypt is the encryption function, built on the cipher set up by the       */
     /*  super class                                                                 */
     /********************************************************************************/
     
-    public byte[] gttEto1(String PT)
+    public byte[] encrypt(String PT)
     {
         byte[] DT = null; 
         try

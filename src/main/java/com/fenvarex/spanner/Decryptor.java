@@ -3,11 +3,11 @@ package com.fenvarex.spanner;
 /************************************************************/
 /*remarks                                                   */
 /*-----------------------------------------------------   */
-/*   Dto1 is Dto,decryption funtion                         */
+/*   Decryptor is the decryption function                   */
 /************************************************************/
 
- public interface Dto1
+ public interface Decryptor
 {
-   public String gttDto1(byte[] data);
+   public String decrypt(byte[] data);
   
 }

@@ -1,10 +1,10 @@
 package com.fenvarex.spanner;
 
 /*---------------------------------------------------------------------------   */
-/*  Eto1 is Eto,encryptor                                                       */
+/*  Encryptor is the encryption function                                        */
 /********************************************************************************/
 
-public interface Eto1
+public interface Encryptor
 {
-    public byte[] gttEto1(String text);
+    public byte[] encrypt(String text);
 }
