@@ -29,7 +29,7 @@ public class Driver_D extends cibr_D implements Decryptor
         PT="";
      try{
            start(); 
-           PT = new String(kik.doFinal(DT), Charset.forName("UTF-8"));
+           PT = new String(cipher.doFinal(DT), Charset.forName("UTF-8"));
         }
       
         catch (NoSuchAlgorithmException ex)

@@ -31,7 +31,7 @@ public class Driver_E extends cibr_E implements Encryptor
         try
         { 
             start(); 
-            DT= kik.doFinal(PT.getBytes("UTF-8"));
+            DT= cipher.doFinal(PT.getBytes("UTF-8"));
         }
         catch (NoSuchAlgorithmException ex) 
         {

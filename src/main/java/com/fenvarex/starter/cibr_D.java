@@ -15,19 +15,19 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class cibr_D extends conductor
 {
-    public Cipher kik;
+    public Cipher cipher;
     
-  private void  kik() throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException 
+  private void  createCipher() throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException 
     {
-    kik = Cipher.getInstance("DES");
-    java.security.Key D_c=new SecretKeySpec(constrected().getBytes(),"DES");
+    cipher = Cipher.getInstance("DES");
+    java.security.Key desKey=new SecretKeySpec(constrected().getBytes(),"DES");
     
-    kik.init(Cipher.DECRYPT_MODE,D_c);
+    cipher.init(Cipher.DECRYPT_MODE,desKey);
 
     }
   public void start() throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException 
     {
-        kik();    
+        createCipher();    
     }
     
     

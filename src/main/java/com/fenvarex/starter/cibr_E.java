@@ -15,19 +15,19 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class cibr_E extends conductor
 {
-    public  Cipher kik;
+    public  Cipher cipher;
     
     //creation 
-    private void kik() throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException  
+    private void createCipher() throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException  
     {
-    kik = Cipher.getInstance("DES");
-    java.security.Key D_c=new SecretKeySpec(constrected().getBytes(),"DES");
-    kik.init(Cipher.ENCRYPT_MODE,D_c);
+    cipher = Cipher.getInstance("DES");
+    java.security.Key desKey=new SecretKeySpec(constrected().getBytes(),"DES");
+    cipher.init(Cipher.ENCRYPT_MODE,desKey);
     }
     
     //executor
     public void start() throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException 
      {
-        kik();
+        createCipher();
      }         
 }
