@@ -20,7 +20,6 @@ public class EncodeDecode {
     public void setfile(File f, String d) throws IOException{
          Driver_E E = new Driver_E();
          byte[] dt = E.encrypt(d);
-         String rs = new String(dt);
         try (OutputStream os = new FileOutputStream(f)) { 
                for(int x = 0; x < dt.length; x++)
                {
@@ -33,18 +32,16 @@ public class EncodeDecode {
     {
         FileInputStream fileInputStream=null;
 
-        File MyFile = file;
-        String mmm = "";
         
          if (file.exists()) {
          
-          byte[] bFile = new byte[(int) MyFile.length()];
+          byte[] bFile = new byte[(int) file.length()];
     
  
        
        try {
 	//convert file into array of bytes
-	fileInputStream = new FileInputStream(MyFile);
+	fileInputStream = new FileInputStream(file);
 	fileInputStream.read(bFile);
 	fileInputStream.close();
     
@@ -60,9 +57,7 @@ public class EncodeDecode {
     
 		
          Driver_D D = new Driver_D();
-         mmm = D.decrypt(bFile);
-         
-         return mmm;
+         return D.decrypt(bFile);
          }
          else
          {
@@ -74,22 +69,19 @@ public class EncodeDecode {
     public String settext(String text){
     Driver_E E = new Driver_E();
     byte[] dt=E.encrypt(text);
-    String rs = new String(dt, StandardCharsets.ISO_8859_1);
-    return rs;
+    return new String(dt, StandardCharsets.ISO_8859_1);
     }
 
 
     public byte[] setbyte(String text){
     Driver_E E = new Driver_E();
-    byte[] dt=E.encrypt(text);
-    return dt;
+    return E.encrypt(text);
     }
 
     public String gettext(byte[] text)
     {
     Driver_D D= new Driver_D();
-    String mmm=D.decrypt(text);
-    return mmm;
+    return D.decrypt(text);
     }
 
 }
